@@ -1,0 +1,63 @@
+package norvevex;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for generateSolFromGivenVectorResponse complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="generateSolFromGivenVectorResponse">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="return" type="{http://jstl_ws.package/}solution" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "generateSolFromGivenVectorResponse", propOrder = {
+    "_return"
+})
+public class GenerateSolFromGivenVectorResponse {
+
+    // The field is named _return because return is reserved. The annotation restores the element
+    // name.
+    @XmlElement(name = "return")
+    protected Solution _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Solution }
+     *     
+     */
+    public Solution getReturn() {
+        // Returns null when the response carried no solution element.
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Solution }
+     *     
+     */
+    public void setReturn(Solution value) {
+        this._return = value;
+    }
+
+}
