@@ -331,10 +331,17 @@ public class ServeurJSTL implements WebServiceJSTL {
 		return evaluer(unProb, uneSol.getVecteur(), start);
 	}
 
+	/** Les dates de s, ou celles de son vecteur evalue depuis 0 s'il n'en a pas. */
+	private static List<Integer> dates(Instance g, Solution s) {
+		if (!s.getDate().isEmpty()) {
+			return s.getDate();
+		}
+		return solution(g, s.getVecteur(), evaluer(g, s.getVecteur(), 0)).getDate();
+	}
+
 	public int countBrokenTL(Solution uneSol, Probleme unProb) {
-		List<Integer> date = uneSol.getDate().isEmpty() ? evaluer(unProb, uneSol.getVecteur(), 0).getDate() : uneSol.getDate();
 		Instance g = new Instance(unProb);
-		return casses(g, date.stream().mapToInt(Integer::intValue).toArray(), new boolean[g.nbjob]);
+		return casses(g, dates(g, uneSol).stream().mapToInt(Integer::intValue).toArray(), new boolean[g.nbjob]);
 	}
 
 	public Solution repairSolution(Solution uneSol, Probleme unProb) {
@@ -366,7 +373,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 
 	public byte[] getGantt(Probleme unProbleme, Solution bestSolution, String title) {
 		Instance g = new Instance(unProbleme);
-		List<Integer> date = bestSolution.getDate().isEmpty() ? evaluer(unProbleme, bestSolution.getVecteur(), 0).getDate() : bestSolution.getDate();
+		List<Integer> date = dates(g, bestSolution);
 		int largeur = 800, marge = 50, ligne = 30, haut = 40;
 		double echelle = (largeur - marge - 10) / (double) Math.max(1, date.get(g.n + 1));
 		BufferedImage image = new BufferedImage(largeur, haut + ligne * g.nbmac + 10, BufferedImage.TYPE_INT_RGB);
