@@ -202,8 +202,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 		return n;
 	}
 
-	private static Solution reparer(List<Integer> depart, Probleme pb) {
-		Instance g = new Instance(pb);
+	private static Solution reparer(Instance g, List<Integer> depart) {
 		List<Integer> vecteur = new ArrayList<Integer>(depart);
 		boolean[] deplace = new boolean[g.nbjob];
 		while (true) {
@@ -345,11 +344,12 @@ public class ServeurJSTL implements WebServiceJSTL {
 	}
 
 	public Solution repairSolution(Solution uneSol, Probleme unProb) {
-		return reparer(uneSol.getVecteur(), unProb);
+		return reparer(new Instance(unProb), uneSol.getVecteur());
 	}
 
 	public Solution rechercheLocale(Solution uneSol, Probleme unProb) {
-		Solution courante = reparer(uneSol.getVecteur(), unProb);
+		Instance g = new Instance(unProb);
+		Solution courante = reparer(g, uneSol.getVecteur());
 		int gardes = 0;
 		boolean mieux = true;
 		while (mieux && gardes < unProb.getItermax()) {
@@ -359,7 +359,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 				if (!v.get(i).equals(v.get(i + 1))) {
 					List<Integer> voisin = new ArrayList<Integer>(v);
 					Collections.swap(voisin, i, i + 1);
-					Solution essai = reparer(voisin, unProb);
+					Solution essai = reparer(g, voisin);
 					if (essai.getCout() < courante.getCout()) {
 						courante = essai;
 						gardes++;
@@ -411,6 +411,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 	/** Une recherche GRASP dans son propre thread. */
 	private class RechercheGRASP implements Runnable {
 		final Probleme pb;
+		final Instance g;
 		final int iterations, tirages;
 		volatile int faites;
 		volatile boolean arret, finie;
@@ -418,6 +419,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 
 		RechercheGRASP(Probleme pb, int iterations, int tirages) {
 			this.pb = pb;
+			this.g = new Instance(pb);
 			this.iterations = iterations;
 			this.tirages = tirages;
 		}
@@ -427,7 +429,7 @@ public class ServeurJSTL implements WebServiceJSTL {
 				for (int it = 0; it < iterations && !arret; it++) {
 					Solution tirage = null;
 					for (int t = 0; t < tirages; t++) {
-						Solution s = reparer(vecteurAleatoire(pb), pb);
+						Solution s = reparer(g, vecteurAleatoire(pb));
 						if (tirage == null || s.getCout() < tirage.getCout()) {
 							tirage = s;
 						}
