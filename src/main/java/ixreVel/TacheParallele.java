@@ -46,7 +46,7 @@ class TacheParallele extends SwingWorker<Integer,Integer> {
 		// -2 means the server has not finished yet: keep polling
 		this.error.value = -2;
 		while(this.error.value == -2) {
-			setProgress(i++);
+			setProgress(Math.min(i++, 100));
 			// Each poll sleeps 2*DELAY, so 2000 ms, before calling, including the first poll.
 			Thread.sleep(2*DELAY);
 			// Only readGRASP changes error, so the loop runs until the server returns a code other
