@@ -1,6 +1,7 @@
 package ixreVel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -42,6 +43,23 @@ public class TacheParalleleTest {
 		assertEquals(0, (int) tache.error.value);
 		assertEquals(100, (int) tache.progress.value);
 		assertEquals(0, port.countBrokenTL(tache.une_sol, un_prob));
+	}
+
+	@Test
+	public void tacheSurvitAPlusDe101Lectures() throws Exception {
+		byte[] fichier = Files.readAllBytes(Paths.get("stubs/exemple.txt"));
+		String idG = port.startGRASP(fichier, new Holder<String>(), Integer.MAX_VALUE, 1, 1);
+		TacheParallele tache = new TacheParallele(idG, port, port.createProblem(fichier), 1);
+		tache.execute();
+		while (tache.getProgress() < 100 && !tache.isDone()) {
+			Thread.sleep(500);
+		}
+		// la lecture suivante passe la 101e
+		Thread.sleep(3000);
+		port.stopGRASP(idG, new Holder<Integer>(), new Holder<String>());
+		tache.get();
+		assertEquals(0, (int) tache.error.value);
+		assertNotNull(tache.une_sol);
 	}
 
 	private static String lancer(String fichier) throws Exception {
