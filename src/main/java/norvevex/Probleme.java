@@ -30,7 +30,7 @@ import net.java.dev.jaxb.array.IntArray;
  *         &lt;element name="nbmac" type="{http://www.w3.org/2001/XMLSchema}int"/>
  *         &lt;element name="biCriteria" type="{http://www.w3.org/2001/XMLSchema}long"/>
  *         &lt;element name="liste_operation" type="{http://NorveVex/}operationArray" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
- *         &lt;element name="machine" type="{http://java.dev.jaxb/array}intArray" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *         &lt;element name="machine" type="{http://jaxb.dev.java.net/array}intArray" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
