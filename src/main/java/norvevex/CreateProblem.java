@@ -57,9 +57,8 @@ public class CreateProblem {
      *     
      */
     public void setFile(JAXBElement<byte[]> value) {
-        // The cast changes nothing. The wrapper is stored by reference, so later changes to its
-        // byte array show up here.
-        this.file = ((JAXBElement<byte[]> ) value);
+        // The wrapper is stored by reference, so later changes to its byte array show up here.
+        this.file = value;
     }
 
 }

@@ -58,8 +58,8 @@ public class GetGanttResponse {
      *     
      */
     public void setReturn(JAXBElement<byte[]> value) {
-        // The cast changes nothing. The wrapper is kept by reference, not copied.
-        this._return = ((JAXBElement<byte[]> ) value);
+        // The wrapper is kept by reference, not copied.
+        this._return = value;
     }
 
 }

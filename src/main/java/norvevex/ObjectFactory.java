@@ -636,7 +636,7 @@ public class ObjectFactory {
 		// The scope ties the unqualified file element to CreateProblem only, so the same local
 		// name elsewhere is not matched to this method. JAXB writes a byte[] value as base64 text.
 		return new JAXBElement<byte[]>(_CreateProblemFile_QNAME, byte[].class,
-				CreateProblem.class, ((byte[]) value));
+				CreateProblem.class, value);
 	}
 
 	/**
@@ -649,7 +649,7 @@ public class ObjectFactory {
 		// Scoped to GetGanttResponse, so this byte[] return element does not clash with the
 		// Solution-typed return elements of the other responses.
 		return new JAXBElement<byte[]>(_GetGanttResponseReturn_QNAME,
-				byte[].class, GetGanttResponse.class, ((byte[]) value));
+				byte[].class, GetGanttResponse.class, value);
 	}
 
 	/**
@@ -662,7 +662,7 @@ public class ObjectFactory {
 		// Scoped to StartGRASP. The element name is fichier, not file, so the two byte[] payload
 		// methods are not interchangeable.
 		return new JAXBElement<byte[]>(_StartGRASPFichier_QNAME, byte[].class,
-				StartGRASP.class, ((byte[]) value));
+				StartGRASP.class, value);
 	}
 
 }
