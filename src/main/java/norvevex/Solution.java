@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour solution complex type.
  * 
- * <p>Le fragment de sch?ma suivant pr?cise le contenu attendu et contenu dans cette classe.
+ * <p>Le fragment de schéma suivant précise le contenu attendu et contenu dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="solution"&gt;
@@ -98,7 +98,7 @@ public class Solution {
     }
 
     /**
-     * Obtient la valeur de la propri?t? cout.
+     * Obtient la valeur de la propriété cout.
      * 
      */
     public long getCout() {
@@ -107,7 +107,7 @@ public class Solution {
     }
 
     /**
-     * D?finit la valeur de la propri?t? cout.
+     * Définit la valeur de la propriété cout.
      * 
      */
     public void setCout(long value) {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour startGRASP complex type.
  * 
- * <p>Le fragment de sch?ma suivant pr?cise le contenu attendu et contenu dans cette classe.
+ * <p>Le fragment de schéma suivant précise le contenu attendu et contenu dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="startGRASP"&gt;
@@ -53,7 +53,7 @@ public class StartGRASP {
     protected int arg4;
 
     /**
-     * Obtient la valeur de la propri?t? fichier.
+     * Obtient la valeur de la propriété fichier.
      * 
      * @return
      *     possible object is
@@ -66,7 +66,7 @@ public class StartGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? fichier.
+     * Définit la valeur de la propriété fichier.
      * 
      * @param value
      *     allowed object is
@@ -79,7 +79,7 @@ public class StartGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? strErr.
+     * Obtient la valeur de la propriété strErr.
      * 
      * @return
      *     possible object is
@@ -91,7 +91,7 @@ public class StartGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? strErr.
+     * Définit la valeur de la propriété strErr.
      * 
      * @param value
      *     allowed object is
@@ -103,7 +103,7 @@ public class StartGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? arg2.
+     * Obtient la valeur de la propriété arg2.
      * 
      */
     public int getArg2() {
@@ -111,7 +111,7 @@ public class StartGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? arg2.
+     * Définit la valeur de la propriété arg2.
      * 
      */
     public void setArg2(int value) {
@@ -119,7 +119,7 @@ public class StartGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? arg3.
+     * Obtient la valeur de la propriété arg3.
      * 
      */
     public int getArg3() {
@@ -127,7 +127,7 @@ public class StartGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? arg3.
+     * Définit la valeur de la propriété arg3.
      * 
      */
     public void setArg3(int value) {
@@ -135,7 +135,7 @@ public class StartGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? arg4.
+     * Obtient la valeur de la propriété arg4.
      * 
      */
     public int getArg4() {
@@ -143,7 +143,7 @@ public class StartGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? arg4.
+     * Définit la valeur de la propriété arg4.
      * 
      */
     public void setArg4(int value) {

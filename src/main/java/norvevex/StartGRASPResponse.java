@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour startGRASPResponse complex type.
  * 
- * <p>Le fragment de sch?ma suivant pr?cise le contenu attendu et contenu dans cette classe.
+ * <p>Le fragment de schéma suivant précise le contenu attendu et contenu dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="startGRASPResponse"&gt;
@@ -41,7 +41,7 @@ public class StartGRASPResponse {
     protected String strErr;
 
     /**
-     * Obtient la valeur de la propri?t? return.
+     * Obtient la valeur de la propriété return.
      * 
      * @return
      *     possible object is
@@ -54,7 +54,7 @@ public class StartGRASPResponse {
     }
 
     /**
-     * D?finit la valeur de la propri?t? return.
+     * Définit la valeur de la propriété return.
      * 
      * @param value
      *     allowed object is
@@ -66,7 +66,7 @@ public class StartGRASPResponse {
     }
 
     /**
-     * Obtient la valeur de la propri?t? strErr.
+     * Obtient la valeur de la propriété strErr.
      * 
      * @return
      *     possible object is
@@ -78,7 +78,7 @@ public class StartGRASPResponse {
     }
 
     /**
-     * D?finit la valeur de la propri?t? strErr.
+     * Définit la valeur de la propriété strErr.
      * 
      * @param value
      *     allowed object is

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour stop_GRASP complex type.
  * 
- * <p>Le fragment de sch?ma suivant pr?cise le contenu attendu et contenu dans cette classe.
+ * <p>Le fragment de schéma suivant précise le contenu attendu et contenu dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="stop_GRASP"&gt;
@@ -43,7 +43,7 @@ public class StopGRASP {
     protected String stringError;
 
     /**
-     * Obtient la valeur de la propri?t? id.
+     * Obtient la valeur de la propriété id.
      * 
      * @return
      *     possible object is
@@ -55,7 +55,7 @@ public class StopGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? id.
+     * Définit la valeur de la propriété id.
      * 
      * @param value
      *     allowed object is
@@ -67,7 +67,7 @@ public class StopGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? error.
+     * Obtient la valeur de la propriété error.
      * 
      * @return
      *     possible object is
@@ -80,7 +80,7 @@ public class StopGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? error.
+     * Définit la valeur de la propriété error.
      * 
      * @param value
      *     allowed object is
@@ -92,7 +92,7 @@ public class StopGRASP {
     }
 
     /**
-     * Obtient la valeur de la propri?t? stringError.
+     * Obtient la valeur de la propriété stringError.
      * 
      * @return
      *     possible object is
@@ -104,7 +104,7 @@ public class StopGRASP {
     }
 
     /**
-     * D?finit la valeur de la propri?t? stringError.
+     * Définit la valeur de la propriété stringError.
      * 
      * @param value
      *     allowed object is

@@ -7,7 +7,7 @@ import javax.xml.bind.annotation.XmlType;
 /**
  * <p>Classe Java pour stop_GRASPResponse complex type.
  * 
- * <p>Le fragment de sch?ma suivant pr?cise le contenu attendu et contenu dans cette classe.
+ * <p>Le fragment de schéma suivant précise le contenu attendu et contenu dans cette classe.
  * 
  * <pre>
  * &lt;complexType name="stop_GRASPResponse"&gt;
@@ -38,7 +38,7 @@ public class StopGRASPResponse {
     protected String stringError;
 
     /**
-     * Obtient la valeur de la propri?t? error.
+     * Obtient la valeur de la propriété error.
      * 
      * @return
      *     possible object is
@@ -51,7 +51,7 @@ public class StopGRASPResponse {
     }
 
     /**
-     * D?finit la valeur de la propri?t? error.
+     * Définit la valeur de la propriété error.
      * 
      * @param value
      *     allowed object is
@@ -63,7 +63,7 @@ public class StopGRASPResponse {
     }
 
     /**
-     * Obtient la valeur de la propri?t? stringError.
+     * Obtient la valeur de la propriété stringError.
      * 
      * @return
      *     possible object is
@@ -75,7 +75,7 @@ public class StopGRASPResponse {
     }
 
     /**
-     * D?finit la valeur de la propri?t? stringError.
+     * Définit la valeur de la propriété stringError.
      * 
      * @param value
      *     allowed object is
